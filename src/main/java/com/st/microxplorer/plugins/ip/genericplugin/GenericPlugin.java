@@ -73,9 +73,8 @@ public class GenericPlugin extends IPUIPlugin implements PropertyChangeListener 
 
     if (ip.getName().equalsIgnoreCase("Graphics")) {
       if (ip.isUsed() && !(ip.parser.checkCondition("Display_Interface"))) {
-        String errorMessage = "GRAPHICS is not fully configured."
+        return "GRAPHICS is not fully configured."
             + "Please select at least one Display Interface mode\n\n";
-        return errorMessage;
       }
     }
     return null;
